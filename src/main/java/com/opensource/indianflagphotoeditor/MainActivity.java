@@ -1,0 +1,4 @@
+package com.opensource.indianflagphotoeditor;
+
+public class MainActivity extends android.app.Activity {
+}

@@ -36,7 +36,12 @@ public class splash extends Activity {
 		
 	}
 
-	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if (timer != null) timer.removeCallbacksAndMessages(null);
+		timer = null;
+	}
 
 	private void startHomePageActivity() {
 		// Guard so MainActivity is started at most once per splash instance.

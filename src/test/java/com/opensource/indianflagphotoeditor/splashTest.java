@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class splashTest {
 	@Test
 	public void opensMainActivityOnceAfterFourSeconds() {
+		Robolectric.buildActivity(splash.class).setup().destroy();
 		splash activity = Robolectric.setupActivity(splash.class);
 		shadowOf(activity.getMainLooper()).idleFor(Duration.ofMillis(3900));
 		assertNull(shadowOf(activity).getNextStartedActivity());

@@ -50,9 +50,7 @@ public class splash extends Activity {
 			runOnUiThread(new Runnable() {
 
 				public void run() {
-					startActivity(new Intent(splash.this,
-							com.opensource.indianflagphotoeditor.MainActivity
-									.class));
+					startActivity(new Intent(splash.this, MainActivity.class));
 					// Finishing removes the splash from the back stack.
 					finish();
 				}
